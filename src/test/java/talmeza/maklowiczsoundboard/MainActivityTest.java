@@ -59,4 +59,73 @@ public class MainActivityTest {
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
                 .anyMatch(log -> log.msg.equals("login app_open=app_open")));
     }
+
+    @Test
+    public void playStartsItsClipAndReleasesThePlayerOnceItEnds() {
+        MainActivity activity = start();
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        ShadowMediaPlayer.MediaInfo clip = new ShadowMediaPlayer.MediaInfo(300, 0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(CLIPS + R.raw.dzwig), clip);
+        ShadowMediaPlayer.addMediaInfo(
+                DataSource.toDataSource(CLIPS + R.raw.restaurantefaszfigura), clip);
+
+        activity.findViewById(R.id.play_Maklowicz1).performClick();
+        activity.findViewById(R.id.play_Maklowicz70).performClick();
+
+        assertEquals(2, players.size());
+        assertEquals(DataSource.toDataSource(CLIPS + R.raw.dzwig), players.get(0).getDataSource());
+        assertEquals(DataSource.toDataSource(CLIPS + R.raw.restaurantefaszfigura),
+                players.get(1).getDataSource());
+        for (ShadowMediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+        }
+        shadowMainLooper().idleFor(Duration.ofMillis(300));
+        for (ShadowMediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        }
+    }
+
+    @Test
+    public void shareCopiesItsClipAndSendsItsContentUri() throws IOException {
+        MainActivity activity = start();
+
+        assertShared(activity, R.id.play_Maklowicz1_share, "dzwig.mp3", R.raw.dzwig);
+        // Shares 6 and 7 both write cziz.mp3: the second replaces the first.
+        assertShared(activity, R.id.play_Maklowicz6_share, "cziz.mp3", R.raw.oh);
+        assertShared(activity, R.id.play_Maklowicz7_share, "cziz.mp3", R.raw.liroymerlin);
+    }
+
+    private static void assertShared(MainActivity activity, int button, String file, int clip)
+            throws IOException {
+        activity.findViewById(button).performClick();
+
+        assertArrayEquals(activity.getResources().openRawResource(clip).readAllBytes(),
+                Files.readAllBytes(new File(activity.getFilesDir(), file).toPath()));
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals("audio/*", sent.getType());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, sent.getFlags());
+        Uri stream = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        assertEquals("androidx.multidex.FileProvider", stream.getAuthority());
+        assertEquals(file, stream.getLastPathSegment());
+    }
+
+    @Test
+    public void storageAnswerShowsTheToastOnlyWhenRequestOneIsNotGranted() {
+        MainActivity activity = start();
+        String[] storage = {Manifest.permission.READ_EXTERNAL_STORAGE};
+
+        activity.onRequestPermissionsResult(1, storage,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        activity.onRequestPermissionsResult(2, storage, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(0, ShadowToast.shownToastCount());
+
+        activity.onRequestPermissionsResult(1, storage, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals("Permission denied to read your External storage",
+                ShadowToast.getTextOfLatestToast());
+        activity.onRequestPermissionsResult(1, new String[0], new int[0]);
+        assertEquals(2, ShadowToast.shownToastCount());
+    }
 }
