@@ -97,13 +97,16 @@ public class MainActivity extends AppCompatActivity {
                 // throws IllegalArgumentException.
                 File f = new File(getApplicationContext().getFilesDir(), "dzwig.mp3");
 
-                try {
+                // The try closes both streams, also when the copy fails, before the file is
+                // handed to another app.
+                try (
                     // FileOutputStream truncates an existing file, so the bytes of an earlier
                     // share are replaced, not appended to.
                     FileOutputStream out = new FileOutputStream(f);
                     // openRawResource streams the bytes stored under res/raw unchanged. This must
                     // stay the same resource the matching play button uses.
                     InputStream ins = getResources().openRawResource(R.raw.dzwig);
+                ) {
                     // Worked example: a 50,000-byte clip is copied in 49 reads, 48 full ones of
                     // 1,024 bytes and one of 848. A 50th read returns -1 and ends the loop.
                     byte[] buff = new byte[1024];
@@ -116,12 +119,10 @@ public class MainActivity extends AppCompatActivity {
                         // chunk.
                         out.write(buff, 0, read);
                     }
-                    // Closing releases both file descriptors before the file is handed to another
-                    // app.
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // A failed copy leaves no whole clip to hand on, so nothing is sent.
+                    return;
                 }
 
                 // ACTION_SEND with EXTRA_STREAM is the standard form for handing a single file to
@@ -183,18 +184,18 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.cziz);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -236,18 +237,18 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 File f = new File(getApplicationContext().getFilesDir(), "kebabplis.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.kebabplis);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -289,18 +290,18 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 File f = new File(getApplicationContext().getFilesDir(), "papryki.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.papryk);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -342,18 +343,18 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 File f = new File(getApplicationContext().getFilesDir(), "okey.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.okey);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -388,25 +389,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz6_share = findViewById((R.id.play_Maklowicz6_share));
-        // Copies R.raw.oh into cziz.mp3, a name also written by the clip 2 share button and by
-        // those from here on. The file holds whichever clip was shared most recently.
+        // Copies R.raw.oh into oh.mp3. Each clip has a file of its own, so a later share never
+        // rewrites the file that an earlier one handed out.
         play_Maklowicz6_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "oh.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.oh);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -441,25 +442,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz7_share = findViewById(R.id.play_Maklowicz7_share);
-        // Copies R.raw.liroymerlin into cziz.mp3. The file is rewritten in full just before the
+        // Copies R.raw.liroymerlin into its own file. The file is rewritten in full just before the
         // intent is built, so at send time it holds this clip.
         play_Maklowicz7_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "liroymerlin.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.liroymerlin);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -494,25 +495,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz8_share = findViewById(R.id.play_Maklowicz8_share);
-        // Shares R.raw.ehhahh through the shared cziz.mp3. Truncation on open means no bytes of an
+        // Shares R.raw.ehhahh through ehhahh.mp3. Truncation on open means no bytes of an
         // earlier, longer clip remain after the copy.
         play_Maklowicz8_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "ehhahh.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.ehhahh);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -547,25 +548,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz9_share = findViewById(R.id.play_Maklowicz9_share);
-        // Copies R.raw.eeeiyyyeee into cziz.mp3 and sends a content URI with a read grant, as in
+        // Copies R.raw.eeeiyyyeee into its file and sends a content URI with a read grant, as in
         // the first share handler.
         play_Maklowicz9_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "eeeiyyyeee.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.eeeiyyyeee);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -600,25 +601,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz10_share = findViewById(R.id.play_Maklowicz10_share);
-        // Shares R.raw.berkkeize as cziz.mp3. The provider authority must match the manifest here
+        // Shares R.raw.berkkeize as its file. The provider authority must match the manifest here
         // too, or getUriForFile throws.
         play_Maklowicz10_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "berkkeize.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.berkkeize);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -653,25 +654,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz11_share = findViewById(R.id.play_Maklowicz11_share);
-        // Copies R.raw.zefareromantik into cziz.mp3 before sending. The loop ends only when read
+        // Copies R.raw.zefareromantik into its file before sending. The loop ends only when read
         // returns -1.
         play_Maklowicz11_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "zefareromantik.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.zefareromantik);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -705,25 +706,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz12_share = findViewById(R.id.play_Maklowicz12_share);
-        // Shares R.raw.gotterhalte through cziz.mp3. The write happens on the main thread, so the
+        // Shares R.raw.gotterhalte through its file. The write happens on the main thread, so the
         // tap blocks until the whole clip is copied.
         play_Maklowicz12_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "gotterhalte.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.gotterhalte);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -761,20 +762,20 @@ public class MainActivity extends AppCompatActivity {
         play_Maklowicz13_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "bardzolatwo.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.bardzolatwo);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -809,25 +810,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz14_share = findViewById(R.id.play_Maklowicz14_share);
-        // Shares R.raw.niktniepracuje as cziz.mp3. An IOException is only printed, and the send
-        // still goes ahead.
+        // Shares R.raw.niktniepracuje as its own file. An IOException is only printed, and the send
+        // is skipped.
         play_Maklowicz14_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "niktniepracuje.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.niktniepracuje);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -862,25 +863,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz15_share = findViewById(R.id.play_Maklowicz15_share);
-        // Copies R.raw.witajcieismacznego into cziz.mp3. Each 1,024-byte chunk is written with its
+        // Copies R.raw.witajcieismacznego into its file. Each 1,024-byte chunk is written with its
         // actual length.
         play_Maklowicz15_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "witajcieismacznego.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.witajcieismacznego);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -915,25 +916,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz16_share = findViewById(R.id.play_Maklowicz16_share);
-        // Shares R.raw.jednasztuke through cziz.mp3. The read grant is the only flag set, since
+        // Shares R.raw.jednasztuke through its own file. The read grant is the only flag set, since
         // setFlags replaces the rest.
         play_Maklowicz16_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "jednasztuke.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.jednasztuke);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -968,24 +969,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz17_share = findViewById(R.id.play_Maklowicz17_share);
-        // Copies R.raw.winozapiec into cziz.mp3, then starts the send without a chooser.
+        // Copies R.raw.winozapiec into winozapiec.mp3, then starts the send without a chooser.
         play_Maklowicz17_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "winozapiec.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.winozapiec);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -1020,25 +1021,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz18_share = findViewById(R.id.play_Maklowicz18_share);
-        // Shares R.raw.ajosz through the shared cziz.mp3, rewritten in full before the intent is
+        // Shares R.raw.ajosz through ajosz.mp3, rewritten in full before the intent is
         // built.
         play_Maklowicz18_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "ajosz.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.ajosz);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -1073,25 +1074,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz19_share = findViewById(R.id.play_Maklowicz19_share);
-        // Copies R.raw.niemieckaizydowska into cziz.mp3 and grants the receiver read access to its
+        // Copies R.raw.niemieckaizydowska into its file and grants the receiver read access to its
         // content URI.
         play_Maklowicz19_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "niemieckaizydowska.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.niemieckaizydowska);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -1126,24 +1127,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz20_share = findViewById(R.id.play_Maklowicz20_share);
-        // Shares R.raw.sliwy as cziz.mp3. Both streams are closed before the intent is sent.
+        // Shares R.raw.sliwy as sliwy.mp3. Both streams are closed before the intent is sent.
         play_Maklowicz20_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "sliwy.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.sliwy);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -1178,25 +1179,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz21_share = findViewById(R.id.play_Maklowicz21_share);
-        // Copies R.raw.conasniadanie into cziz.mp3. With no app to handle an audio send,
+        // Copies R.raw.conasniadanie into conasniadanie.mp3. With no app to handle an audio send,
         // startActivity throws.
         play_Maklowicz21_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "conasniadanie.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.conasniadanie);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -1230,25 +1231,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz22_share = findViewById(R.id.play_Maklowicz22_share);
-        // Shares R.raw.mogedodacludzi through cziz.mp3, following the first share handler step for
+        // Shares R.raw.mogedodacludzi through its file, following the first share handler step for
         // step.
         play_Maklowicz22_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "mogedodacludzi.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.mogedodacludzi);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -1283,25 +1284,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz23_share = findViewById(R.id.play_Maklowicz23_share);
-        // Copies R.raw.tamsaplaze into cziz.mp3. Truncation on open keeps stale bytes from a
+        // Copies R.raw.tamsaplaze into tamsaplaze.mp3. Truncation on open keeps stale bytes from a
         // longer clip out of the file.
         play_Maklowicz23_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "tamsaplaze.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.tamsaplaze);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -1339,20 +1340,20 @@ public class MainActivity extends AppCompatActivity {
         play_Maklowicz24_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "pieklo.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.pieklo);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -1386,25 +1387,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz25_share = findViewById(R.id.play_Maklowicz25_share);
-        // Copies R.raw.moczary into cziz.mp3. The file is in app-private storage, so no storage
+        // Copies R.raw.moczary into moczary.mp3. The file is in app-private storage, so no storage
         // permission is involved.
         play_Maklowicz25_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "moczary.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.moczary);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -1438,25 +1439,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz26_share = findViewById(R.id.play_Maklowicz26_share);
-        // Shares R.raw.jakoscypek through cziz.mp3. The authority string must match the declared
+        // Shares R.raw.jakoscypek through its file. The authority string must match the declared
         // provider.
         play_Maklowicz26_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "jakoscypek.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.jakoscypek);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -1491,24 +1492,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz27_share = findViewById(R.id.play_Maklowicz27_share);
-        // Copies R.raw.naprawde into cziz.mp3 chunk by chunk and stops when read returns -1.
+        // Copies R.raw.naprawde into naprawde.mp3 chunk by chunk and stops when read returns -1.
         play_Maklowicz27_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "naprawde.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.naprawde);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -1542,25 +1543,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz28_share = findViewById(R.id.play_Maklowicz28_share);
-        // Shares R.raw.szardone as cziz.mp3. On a copy error the trace is printed and the intent
-        // is still sent.
+        // Shares R.raw.szardone as its file. On a copy error the trace is printed and the intent
+        // is not sent.
         play_Maklowicz28_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "szardone.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.szardone);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -1594,25 +1595,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz29_share = findViewById(R.id.play_Maklowicz29_share);
-        // Copies R.raw.troszeczkepiwa into cziz.mp3 and hands it to a receiving app through
+        // Copies R.raw.troszeczkepiwa into its own file and hands it to a receiving app through
         // FileProvider.
         play_Maklowicz29_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "troszeczkepiwa.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.troszeczkepiwa);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -1646,24 +1647,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz30_share = findViewById(R.id.play_Maklowicz30_share);
-        // Shares R.raw.salami through the shared cziz.mp3, rewritten just before the send.
+        // Shares R.raw.salami through salami.mp3, rewritten just before the send.
         play_Maklowicz30_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "salami.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.salami);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -1697,25 +1698,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz31_share = findViewById(R.id.play_Maklowicz31_share);
-        // Copies R.raw.rozplywasiewustach into cziz.mp3. The write length per round is the count
+        // Copies R.raw.rozplywasiewustach into its file. The write length per round is the count
         // read, not the buffer size.
         play_Maklowicz31_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "rozplywasiewustach.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.rozplywasiewustach);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -1750,25 +1751,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz32_share = findViewById(R.id.play_Maklowicz32_share);
-        // Shares R.raw.nacokole as cziz.mp3 with the same steps and authority as the first share
+        // Shares R.raw.nacokole as its file with the same steps and authority as the first share
         // handler.
         play_Maklowicz32_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "nacokole.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.nacokole);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -1801,25 +1802,25 @@ public class MainActivity extends AppCompatActivity {
         });
 
         ImageButton play_Maklowicz33_share = findViewById(R.id.play_Maklowicz33_share);
-        // Copies R.raw.noi into cziz.mp3. The copy runs on the main thread, so the tap waits for
+        // Copies R.raw.noi into noi.mp3. The copy runs on the main thread, so the tap waits for
         // it.
         play_Maklowicz33_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "noi.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.noi);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -1853,24 +1854,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz34_share = findViewById(R.id.play_Maklowicz34_share);
-        // Shares R.raw.troszeczkewedzonego through cziz.mp3. The receiver gets read access only.
+        // Shares R.raw.troszeczkewedzonego through its file. The receiver gets read access only.
         play_Maklowicz34_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "troszeczkewedzonego.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.troszeczkewedzonego);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -1907,20 +1908,20 @@ public class MainActivity extends AppCompatActivity {
         play_Maklowicz35_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "siedzawkawiarniach.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.siedzawkawiarniach);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -1954,25 +1955,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz36_share = findViewById(R.id.play_Maklowicz36_share);
-        // Shares R.raw.pilaw as cziz.mp3. Truncation means the file matches this clip exactly once
+        // Shares R.raw.pilaw as pilaw.mp3. Truncation means the file matches this clip exactly once
         // the copy completes.
         play_Maklowicz36_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "pilaw.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.pilaw);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -2006,24 +2007,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz37_share = findViewById(R.id.play_Maklowicz37_share);
-        // Copies R.raw.rure into cziz.mp3 through the 1,024-byte buffer loop.
+        // Copies R.raw.rure into rure.mp3 through the 1,024-byte buffer loop.
         play_Maklowicz37_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "rure.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.rure);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -2057,24 +2058,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz38_share = findViewById(R.id.play_Maklowicz38_share);
-        // Shares R.raw.cudowny through cziz.mp3 with a read grant on the content URI.
+        // Shares R.raw.cudowny through cudowny.mp3 with a read grant on the content URI.
         play_Maklowicz38_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "cudowny.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.cudowny);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -2108,25 +2109,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz39_share = findViewById(R.id.play_Maklowicz39_share);
-        // Copies R.raw.gigantyzchile into cziz.mp3. The provider must cover the files directory
+        // Copies R.raw.gigantyzchile into its own file. The provider must cover the files directory
         // for the URI to build.
         play_Maklowicz39_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "gigantyzchile.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.gigantyzchile);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -2160,24 +2161,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz40_share = findViewById(R.id.play_Maklowicz40_share);
-        // Shares R.raw.miejscowaspecjalnosc as cziz.mp3, rewritten in full on each tap.
+        // Shares R.raw.miejscowaspecjalnosc as its own file, rewritten in full on each tap.
         play_Maklowicz40_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "miejscowaspecjalnosc.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.miejscowaspecjalnosc);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -2212,24 +2213,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz41_share = findViewById(R.id.play_Maklowicz41_share);
-        // Copies R.raw.kapucynska into cziz.mp3. Copy errors are printed and the send continues.
+        // Copies R.raw.kapucynska into its file. Copy errors are printed and the send skipped.
         play_Maklowicz41_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "kapucynska.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.kapucynska);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -2263,25 +2264,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz42_share = findViewById(R.id.play_Maklowicz42_share);
-        // Shares R.raw.zdjacskorke through cziz.mp3 with the same intent setup as every share
+        // Shares R.raw.zdjacskorke through its own file with the same intent setup as every share
         // button.
         play_Maklowicz42_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "zdjacskorke.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.zdjacskorke);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -2315,24 +2316,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz43_share = findViewById(R.id.play_Maklowicz43_share);
-        // Copies R.raw.doserca into cziz.mp3 and closes both streams before sending.
+        // Copies R.raw.doserca into doserca.mp3 and closes both streams before sending.
         play_Maklowicz43_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "doserca.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.doserca);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -2367,25 +2368,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz44_share = findViewById(R.id.play_Maklowicz44_share);
-        // Shares R.raw.panstwuniemowi as cziz.mp3. A mismatched provider authority makes
+        // Shares R.raw.panstwuniemowi as panstwuniemowi.mp3. A mismatched provider authority makes
         // getUriForFile throw.
         play_Maklowicz44_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "panstwuniemowi.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.panstwuniemowi);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -2419,25 +2420,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz45_share = findViewById(R.id.play_Maklowicz45_share);
-        // Copies R.raw.wpostacimniejszejwiekszej into cziz.mp3, writing each chunk with its real
+        // Copies R.raw.wpostacimniejszejwiekszej into its file, writing each chunk with its real
         // length.
         play_Maklowicz45_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "wpostacimniejszejwiekszej.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.wpostacimniejszejwiekszej);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -2471,24 +2472,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz46_share = findViewById(R.id.play_Maklowicz46_share);
-        // Shares R.raw.gruszki through cziz.mp3. setFlags leaves only the read grant set.
+        // Shares R.raw.gruszki through gruszki.mp3. setFlags leaves only the read grant set.
         play_Maklowicz46_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "gruszki.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.gruszki);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -2522,24 +2523,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz47_share = findViewById(R.id.play_Maklowicz47_share);
-        // Copies R.raw.kawa into cziz.mp3 and sends its content URI to an audio-capable app.
+        // Copies R.raw.kawa into kawa.mp3 and sends its content URI to an audio-capable app.
         play_Maklowicz47_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "kawa.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.kawa);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -2574,25 +2575,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz48_share = findViewById(R.id.play_Maklowicz48_share);
-        // Shares R.raw.prosiecina as cziz.mp3. Truncation on open replaces any earlier clip in the
+        // Shares R.raw.prosiecina as its file. Truncation on open replaces any earlier clip in the
         // file.
         play_Maklowicz48_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "prosiecina.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.prosiecina);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -2626,24 +2627,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz49_share = findViewById(R.id.play_Maklowicz49_share);
-        // Copies R.raw.konfitura into cziz.mp3. The loop stops only at end of stream.
+        // Copies R.raw.konfitura into konfitura.mp3. The loop stops only at end of stream.
         play_Maklowicz49_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "konfitura.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.konfitura);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -2677,24 +2678,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz50_share = findViewById(R.id.play_Maklowicz50_share);
-        // Shares R.raw.popcornow through cziz.mp3, following the first share handler exactly.
+        // Shares R.raw.popcornow through popcornow.mp3, following the first share handler exactly.
         play_Maklowicz50_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "popcornow.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.popcornow);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -2728,25 +2729,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz51_share = findViewById(R.id.play_Maklowicz51_share);
-        // Copies R.raw.przekasilbym into cziz.mp3. Without a matching app, the started send
+        // Copies R.raw.przekasilbym into przekasilbym.mp3. Without a matching app, the started send
         // throws.
         play_Maklowicz51_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "przekasilbym.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.przekasilbym);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -2780,24 +2781,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz52_share = findViewById(R.id.play_Maklowicz52_share);
-        // Shares R.raw.nojakzebyinaczej as cziz.mp3, rewritten right before the intent is built.
+        // Shares R.raw.nojakzebyinaczej as its file, rewritten right before the intent is built.
         play_Maklowicz52_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "nojakzebyinaczej.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.nojakzebyinaczej);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -2831,25 +2832,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz53_share = findViewById(R.id.play_Maklowicz53_share);
-        // Copies R.raw.malutkiego into cziz.mp3 in app-private storage and shares it through
+        // Copies R.raw.malutkiego into malutkiego.mp3 in app-private storage and shares it through
         // FileProvider.
         play_Maklowicz53_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "malutkiego.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.malutkiego);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -2884,25 +2885,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz54_share = findViewById(R.id.play_Maklowicz54_share);
-        // Shares R.raw.jest through cziz.mp3. An IOException is printed, and the send still
-        // proceeds.
+        // Shares R.raw.jest through jest.mp3. An IOException is printed, and the send
+        // is skipped.
         play_Maklowicz54_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "jest.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.jest);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -2936,24 +2937,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz55_share = findViewById(R.id.play_Maklowicz55_share);
-        // Copies R.raw.kulen into cziz.mp3 with the same buffer loop as the first share handler.
+        // Copies R.raw.kulen into kulen.mp3 with the same buffer loop as the first share handler.
         play_Maklowicz55_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "kulen.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.kulen);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -2990,20 +2991,20 @@ public class MainActivity extends AppCompatActivity {
         play_Maklowicz56_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "ryba.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.ryba);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -3037,25 +3038,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz57_share = findViewById(R.id.play_Maklowicz57_share);
-        // Copies R.raw.drzewawycialczlowiek into cziz.mp3. The file is rewritten in full before
+        // Copies R.raw.drzewawycialczlowiek into its own file. The file is rewritten in full before
         // sending.
         play_Maklowicz57_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "drzewawycialczlowiek.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.drzewawycialczlowiek);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -3090,25 +3091,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz58_share = findViewById(R.id.play_Maklowicz58_share);
-        // Shares R.raw.zwieloryba through cziz.mp3. The provider authority must match the manifest
+        // Shares R.raw.zwieloryba through its file. The provider authority must match the manifest
         // declaration.
         play_Maklowicz58_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "zwieloryba.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.zwieloryba);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -3142,24 +3143,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz59_share = findViewById(R.id.play_Maklowicz59_share);
-        // Copies R.raw.drzew into cziz.mp3. Each write uses the count returned by read.
+        // Copies R.raw.drzew into drzew.mp3. Each write uses the count returned by read.
         play_Maklowicz59_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "drzew.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.drzew);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -3193,24 +3194,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz60_share = findViewById(R.id.play_Maklowicz60_share);
-        // Shares R.raw.helmwikingow as cziz.mp3, truncating whatever an earlier share left there.
+        // Shares R.raw.helmwikingow as its file, truncating whatever an earlier share left there.
         play_Maklowicz60_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "helmwikingow.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.helmwikingow);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -3244,24 +3245,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz61_share = findViewById(R.id.play_Maklowicz61_share);
-        // Copies R.raw.dorsz into cziz.mp3 and sends it without a chooser.
+        // Copies R.raw.dorsz into dorsz.mp3 and sends it without a chooser.
         play_Maklowicz61_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "dorsz.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.dorsz);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -3295,25 +3296,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz62_share = findViewById(R.id.play_Maklowicz62_share);
-        // Shares R.raw.trochegryziewglowe through cziz.mp3. The receiver is granted read access
+        // Shares R.raw.trochegryziewglowe through its own file. The receiver is granted read access
         // only.
         play_Maklowicz62_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "trochegryziewglowe.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.trochegryziewglowe);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -3347,25 +3348,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz63_share = findViewById(R.id.play_Maklowicz63_share);
-        // Copies R.raw.dekorejszyn into cziz.mp3. The copy blocks the main thread until it
+        // Copies R.raw.dekorejszyn into dekorejszyn.mp3. The copy blocks the main thread until it
         // finishes.
         play_Maklowicz63_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "dekorejszyn.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.dekorejszyn);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -3399,24 +3400,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz64_share = findViewById(R.id.play_Maklowicz64_share);
-        // Shares R.raw.holditplease as cziz.mp3 with the same steps as every other share button.
+        // Shares R.raw.holditplease as its file with the same steps as every other share button.
         play_Maklowicz64_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "holditplease.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.holditplease);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -3450,25 +3451,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz65_share = findViewById(R.id.play_Maklowicz65_share);
-        // Copies R.raw.tuttocompleto into cziz.mp3. Copy errors are printed, and the send still
-        // happens.
+        // Copies R.raw.tuttocompleto into its own file. Copy errors are printed, and the send
+        // is skipped.
         play_Maklowicz65_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "tuttocompleto.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.tuttocompleto);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -3502,24 +3503,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz66_share = findViewById(R.id.play_Maklowicz66_share);
-        // Shares R.raw.makau through cziz.mp3, rewritten in full just before the URI is built.
+        // Shares R.raw.makau through makau.mp3, rewritten in full just before the URI is built.
         play_Maklowicz66_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "makau.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.makau);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -3554,24 +3555,24 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz67_share = findViewById(R.id.play_Maklowicz67_share);
-        // Copies R.raw.kalkuta into cziz.mp3 and grants the receiving app read access.
+        // Copies R.raw.kalkuta into kalkuta.mp3 and grants the receiving app read access.
         play_Maklowicz67_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "kalkuta.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.kalkuta);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -3605,25 +3606,25 @@ public class MainActivity extends AppCompatActivity {
 
 
         ImageButton play_Maklowicz68_share = findViewById(R.id.play_Maklowicz68_share);
-        // Shares R.raw.madagaskar as cziz.mp3. The file must lie under a path the provider is
+        // Shares R.raw.madagaskar as madagaskar.mp3. The file must lie under a path the provider is
         // configured for.
         play_Maklowicz68_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File f = new File(getApplicationContext().getFilesDir(), "cziz.mp3");
+                File f = new File(getApplicationContext().getFilesDir(), "madagaskar.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.madagaskar);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -3665,18 +3666,18 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 File f = new File(getApplicationContext().getFilesDir(), "jeszczeposiedzipiecminut.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.jeszczeposiedzipiecminut);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();
@@ -3716,18 +3717,18 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 File f = new File(getApplicationContext().getFilesDir(), "restaurantefaszfigura.mp3");
 
-                try {
+                try (
                     FileOutputStream out = new FileOutputStream(f);
                     InputStream ins = getResources().openRawResource(R.raw.restaurantefaszfigura);
+                ) {
                     byte[] buff = new byte[1024];
                     int read = 0;
                     while ((read = ins.read(buff)) > 0) {
                         out.write(buff, 0, read);
                     }
-                    ins.close();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 Intent share = new Intent();

@@ -2,6 +2,7 @@ package talmeza.maklowiczsoundboard;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
@@ -91,9 +92,17 @@ public class MainActivityTest {
         MainActivity activity = start();
 
         assertShared(activity, R.id.play_Maklowicz1_share, "dzwig.mp3", R.raw.dzwig);
-        // Shares 6 and 7 both write cziz.mp3: the second replaces the first.
-        assertShared(activity, R.id.play_Maklowicz6_share, "cziz.mp3", R.raw.oh);
-        assertShared(activity, R.id.play_Maklowicz7_share, "cziz.mp3", R.raw.liroymerlin);
+        // A later share writes a file of its own and leaves the one sent before it whole.
+        assertShared(activity, R.id.play_Maklowicz2_share, "cziz.mp3", R.raw.cziz);
+        assertShared(activity, R.id.play_Maklowicz6_share, "oh.mp3", R.raw.oh);
+        assertArrayEquals(activity.getResources().openRawResource(R.raw.cziz).readAllBytes(),
+                Files.readAllBytes(new File(activity.getFilesDir(), "cziz.mp3").toPath()));
+
+        // A copy that fails sends nothing.
+        assertTrue(new File(activity.getFilesDir(), "okey.mp3").mkdir());
+        shadowOf(activity).clearNextStartedActivities();
+        activity.findViewById(R.id.play_Maklowicz5_share).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     private static void assertShared(MainActivity activity, int button, String file, int clip)
