@@ -70,14 +70,10 @@ public class MainActivity extends AppCompatActivity {
 
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
-        // From here to the end of this group the name means this local, not the field. Both hold
-        // what FirebaseAnalytics.getInstance returns, since context is this same activity.
-        FirebaseAnalytics mFirebaseAnalytics;
         Bundle bundle = new Bundle();
         // One parameter whose key and value are both app_open, sent with the login event each time
         // onCreate runs.
         bundle.putString("app_open", "app_open");
-        mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
         mFirebaseAnalytics.logEvent("login", bundle);
         // Runs after logEvent, so swapping these two lines changes the collection setting in force
         // when the event above is logged.
