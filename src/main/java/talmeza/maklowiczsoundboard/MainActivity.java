@@ -384,7 +384,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        ImageButton play_Maklowicz6_share = findViewById((R.id.play_Maklowicz6_share));
+        ImageButton play_Maklowicz6_share = findViewById(R.id.play_Maklowicz6_share);
         // Copies R.raw.oh into oh.mp3. Each clip has a file of its own, so a later share never
         // rewrites the file that an earlier one handed out.
         play_Maklowicz6_share.setOnClickListener(new View.OnClickListener() {
